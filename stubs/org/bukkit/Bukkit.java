@@ -1,0 +1,11 @@
+package org.bukkit;
+// Bukkit stand-in.
+
+import org.bukkit.plugin.PluginManager;
+
+public class Bukkit{
+
+	public static PluginManager getPluginManager(){
+		return new PluginManager();
+	}
+}
